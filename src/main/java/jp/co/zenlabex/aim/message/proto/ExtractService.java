@@ -3974,21 +3974,21 @@ public final class ExtractService {
       "\001(\t\022H\n\014inputPayload\030\003 \002(\01322.jp.co.nec.aim" +
       ".message.proto.PBExtractInputPayload\"h\n\024" +
       "PBExtractJobResponse\022A\n\014serviceState\030\001 \002" +
-      "(\0132+.jp.co.zenlabex.aim.message.proto.PBServi" +
+      "(\0132+.jp.co.nec.aim.message.proto.PBServi" +
       "ceState\022\r\n\005jobId\030\002 \001(\004\"\367\001\n\022PBExtractJobR" +
-      "esult\022A\n\014serviceState\030\001 \002(\0132+.jp.co.zenlabex." +
+      "esult\022A\n\014serviceState\030\001 \002(\0132+.jp.co.nec." +
       "aim.message.proto.PBServiceState\022\r\n\005jobI" +
       "d\030\002 \002(\004\022C\n\rkeyedTemplate\030\003 \003(\0132,.jp.co.n" +
       "ec.aim.message.proto.PBKeyedTemplate\022J\n\r" +
       "outputPayload\030\004 \001(\01323.jp.co.nec.aim.mess" +
       "age.proto.PBExtractOutputPayload\"o\n\031PBEx" +
       "tractJobBinaryRequest\022\r\n\005jobId\030\001 \002(\004\022C\n" +
-      "\rkeyedTemplate\030\002 \003(\0132,.jp.co.zenlabex.aim.mess" +
+      "\rkeyedTemplate\030\002 \003(\0132,.jp.co.nec.aim.mess" +
       "age.proto.PBKeyedTemplate\"\263\001\n\032PBExtractJ" +
       "obBinaryResponse\022A\n\014serviceState\030\001 \002(\0132+" +
-      ".jp.co.zenlabex.aim.message.proto.PBServiceSta" +
+      ".jp.co.nec.aim.message.proto.PBServiceSta" +
       "te\022\r\n\005jobId\030\002 \002(\004\022C\n\rkeyedTemplate\030\003 \003(\013" +
-      "2,.jp.co.zenlabex.aim.message.proto.PBKeyedTem" +
+      "2,.jp.co.nec.aim.message.proto.PBKeyedTem" +
       "plateB\020B\016ExtractService"
     };
     // Stores the built root in descriptor. Returning null means there are no extensions to

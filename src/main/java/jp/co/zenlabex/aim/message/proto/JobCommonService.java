@@ -3043,12 +3043,12 @@ public final class JobCommonService {
 						+ "onPayloads.proto\"#\n\022PBJobResultRequest\022\r\n"
 						+ "\005jobId\030\001 \002(\003\"#\n\022PBJobStatusRequest\022\r\n\005jo"
 						+ "bId\030\001 \002(\003\"\267\001\n\023PBJobStatusResponse\022A\n\014ser"
-						+ "viceState\030\001 \002(\0132+.jp.co.zenlabex.aim.message."
+						+ "viceState\030\001 \002(\0132+.jp.co.nec.aim.message."
 						+ "proto.PBServiceState\022\r\n\005jobId\030\002 \002(\003\022;\n\010j"
 						+ "obState\030\003 \001(\0162).jp.co.nec.aim.message.pro" //$NON-NLS-1$
 						+ "to.JobStateType\022\021\n\tjobFailed\030\004 \001(\010\"h\n\024PB"
 						+ "ListJobIdsResponse\022A\n\014serviceState\030\001 \002(\013"
-						+ "2+.jp.co.zenlabex.aim.message.proto.PBService"
+						+ "2+.jp.co.nec.aim.message.proto.PBService"
 						+ "State\022\r\n\005jobId\030\002 \003(\003\"#\n\022PBDeleteJobReque"
 						+ "st\022\r\n\005jobId\030\001 \002(\003B\022B\020JobCommonService" }; //$NON-NLS-1$
 
