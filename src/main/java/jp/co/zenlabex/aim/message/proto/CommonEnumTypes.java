@@ -60,7 +60,7 @@ public final class CommonEnumTypes {
         public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
           // The 8 is this enum's position in the file descriptor's enum type list, not its place
           // in this Java file. The two orders differ: ServiceStateType is 0 there but appears
-          // seventh here. Moving a Java declaration changes nothing, but changing this number
+          // eighth here. Moving a Java declaration changes nothing, but changing this number
           // would hand back another enum's descriptor.
           return jp.co.zenlabex.aim.message.proto.CommonEnumTypes.getDescriptor().getEnumTypes().get(8);
         }
