@@ -3468,27 +3468,27 @@ public final class ManageService {
 						CommonEnumTypes.getDescriptor(),
 						CommonPayloads.getDescriptor(), },
 				assigner);
-		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdRequest_descriptor = getDescriptor()
 				.getMessageTypes().get(0);
 		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdRequest_descriptor,
 				new String[] { "ExternalId", "EventIds", "ContainerIds", });
-		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResultDetail_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResultDetail_descriptor = getDescriptor()
 				.getMessageTypes().get(1);
 		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResultDetail_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResultDetail_descriptor,
 				new String[] { "ContainerId", "NumOfValid", "NumOfCorrupted", });
-		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResult_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResult_descriptor = getDescriptor()
 				.getMessageTypes().get(2);
 		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResult_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResult_descriptor,
 				new String[] { "EventId", "ContainerResult", });
-		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResponse_descriptor = getDescriptor()
 				.getMessageTypes().get(3);
 		internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_jp_co_zenlabex_aim_message_proto_PBCheckExternalIdResponse_descriptor,
 				new String[] { "ServiceState", "ExternalId", "CheckResult", });
-		internal_static_jp_co_zenlabex_aim_message_proto_PBCallbackRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_jp_co_zenlabex_aim_message_proto_PBCallbackRequest_descriptor = getDescriptor()
 				.getMessageTypes().get(4);
 		internal_static_jp_co_zenlabex_aim_message_proto_PBCallbackRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_jp_co_zenlabex_aim_message_proto_PBCallbackRequest_descriptor,
